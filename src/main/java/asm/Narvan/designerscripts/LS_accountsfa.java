@@ -1,0 +1,117 @@
+package asm.Narvan.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Accounts screen layout. Every view is placed in absolute pixels from the screen width, height
+ * and scale.
+ */
+public class LS_accountsfa {
+
+
+/**
+ * Blocks read geometry set by earlier blocks, so keep their order. A missing key makes views.get
+ * return null, and .vw then throws.
+ */
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+
+    // The explicit setters below run after scaling and override it.
+    anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
+    anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+
+
+    views.get("panel1").vw.setLeft(0);
+    views.get("panel1").vw.setTop(0);
+    views.get("panel1").vw.setWidth((int)(1.0 * width));
+    views.get("panel1").vw.setHeight((int)(0.11 * height));
+
+    views.get("edit_lbl").vw.setLeft((int)(0.03 * width));
+    // Centered vertically in panel1. With height 2000, that is 110 - 60 = 50.
+    views.get("edit_lbl").vw.setTop((int)(views.get("panel1").vw.getHeight() / 2d - 0.06 * height / 2d));
+    views.get("edit_lbl").vw.setWidth((int)(0.94 * width / 2d));
+    views.get("edit_lbl").vw.setHeight((int)(0.06 * height));
+
+    views.get("done_lbl").vw.setLeft((int)(0.03 * width));
+    views.get("done_lbl").vw.setTop((int)(views.get("panel1").vw.getHeight() / 2d - 0.06 * height / 2d));
+    views.get("done_lbl").vw.setWidth((int)(0.94 * width / 2d));
+    views.get("done_lbl").vw.setHeight((int)(0.06 * height));
+
+    // Begins at edit_lbl's right edge, which is 0.5 * width. With width 1000 it spans 500 to 970.
+    views.get("passcode_lbl").vw.setLeft(views.get("edit_lbl").vw.getLeft() + views.get("edit_lbl").vw.getWidth());
+    views.get("passcode_lbl").vw.setTop(views.get("edit_lbl").vw.getTop());
+    views.get("passcode_lbl").vw.setWidth(views.get("edit_lbl").vw.getWidth());
+    views.get("passcode_lbl").vw.setHeight(views.get("edit_lbl").vw.getHeight());
+
+    // Leaves 0.01 * width before seting_img. With width 1000 and scale 2, this spans 550 to 900
+    // and the image 910 to 970.
+    views.get("label3").vw.setLeft((int)(1.0 * width - (0.35 * width + 0.01 * width + 30.0 * scale + 0.03 * width)));
+    views.get("label3").vw.setTop(views.get("edit_lbl").vw.getTop());
+    views.get("label3").vw.setWidth((int)(0.35 * width));
+    views.get("label3").vw.setHeight(views.get("edit_lbl").vw.getHeight());
+
+    views.get("seting_img").vw.setLeft((int)(1.0 * width - (0.03 * width + 30.0 * scale)));
+    views.get("seting_img").vw.setWidth((int)(30.0 * scale));
+    views.get("seting_img").vw.setHeight((int)(30.0 * scale));
+    views.get("seting_img").vw.setTop((int)(views.get("passcode_lbl").vw.getTop() + (views.get("passcode_lbl").vw.getHeight() / 2d - 30.0 * scale / 2d)));
+
+    views.get("panel2").vw.setLeft(0);
+    // Placed directly below panel1. The two heights, 0.11 and 0.89, sum to the full height before
+    // truncation.
+    views.get("panel2").vw.setTop(views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight());
+    views.get("panel2").vw.setWidth((int)(1.0 * width));
+    views.get("panel2").vw.setHeight((int)(0.89 * height));
+
+    views.get("label2").vw.setLeft(0);
+    views.get("label2").vw.setTop(0);
+    views.get("label2").vw.setWidth((int)(1.0 * width));
+    views.get("label2").vw.setHeight((int)(0.12 * height));
+
+    views.get("account_sc").vw.setLeft(0);
+    views.get("account_sc").vw.setTop(views.get("label2").vw.getTop() + views.get("label2").vw.getHeight());
+    // Fills down to 0.71 * height. With height 2000, it starts at 240 and is 1180 tall.
+    views.get("account_sc").vw.setHeight((int)(0.71 * height - (views.get("label2").vw.getTop() + views.get("label2").vw.getHeight())));
+    views.get("account_sc").vw.setWidth((int)(1.0 * width));
+
+    // Equals 0.18 * width regardless of height, for example 180 for width 1000.
+    views.get("addaccount_btn").vw.setLeft((int)(1.0 * width / 2d - (0.1 * height + 0.04 * width + (1.0 * width - (0.18 * width + 0.18 * width + 0.04 * width + 0.1 * height))) / 2d));
+    views.get("addaccount_btn").vw.setTop((int)(views.get("account_sc").vw.getTop() + views.get("account_sc").vw.getHeight() + 0.02 * height));
+    views.get("addaccount_btn").vw.setWidth((int)(0.1 * height));
+    views.get("addaccount_btn").vw.setHeight((int)(0.1 * height));
+
+    views.get("addaccount_lbl").vw.setLeft((int)(views.get("addaccount_btn").vw.getLeft() + views.get("addaccount_btn").vw.getWidth() + 0.04 * width));
+    views.get("addaccount_lbl").vw.setTop((int)(views.get("addaccount_btn").vw.getTop() + (views.get("addaccount_btn").vw.getHeight() / 2d - 0.06 * height / 2d)));
+    // With width 1000 and height 2000 this is 1000 - (180 + 60 + 40 + 200) = 520, so the label
+    // runs from 420 to 940.
+    views.get("addaccount_lbl").vw.setWidth((int)(1.0 * width - (0.18 * width + 0.06 * width + 0.04 * width + 0.1 * height)));
+    views.get("addaccount_lbl").vw.setHeight((int)(0.06 * height));
+
+    views.get("panel3").vw.setLeft(0);
+    views.get("panel3").vw.setWidth((int)(1.0 * width));
+    views.get("panel3").vw.setHeight((int)(1.0 * height));
+    views.get("panel3").vw.setTop(0);
+
+    views.get("language_pnl").vw.setLeft((int)(views.get("panel3").vw.getWidth() / 2d - 0.85 * width / 2d));
+    views.get("language_pnl").vw.setTop((int)(views.get("panel3").vw.getHeight() / 2d - 0.21 * height / 2d));
+    views.get("language_pnl").vw.setWidth((int)(0.85 * width));
+    // The 1 * scale added to three 0.07 * height rows matches the gap above farsi_lbl.
+    views.get("language_pnl").vw.setHeight((int)(0.21 * height + 1.0 * scale));
+
+    views.get("label1").vw.setLeft(0);
+    views.get("label1").vw.setTop(0);
+    views.get("label1").vw.setWidth(views.get("language_pnl").vw.getWidth());
+    views.get("label1").vw.setHeight((int)(0.07 * height));
+
+    views.get("english_lbl").vw.setLeft(0);
+    views.get("english_lbl").vw.setTop(views.get("label1").vw.getTop() + views.get("label1").vw.getHeight());
+    views.get("english_lbl").vw.setWidth(views.get("label1").vw.getWidth());
+    views.get("english_lbl").vw.setHeight(views.get("label1").vw.getHeight());
+
+    views.get("farsi_lbl").vw.setLeft(0);
+    views.get("farsi_lbl").vw.setTop((int)(views.get("english_lbl").vw.getTop() + views.get("english_lbl").vw.getHeight() + 1.0 * scale));
+    views.get("farsi_lbl").vw.setWidth(views.get("label1").vw.getWidth());
+    views.get("farsi_lbl").vw.setHeight(views.get("label1").vw.getHeight());
+
+}
+}
