@@ -1,0 +1,13 @@
+// Stand-in for B4A's Label: a TextView.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+    @Override
+    protected TextView createView(Context context) {
+        return new TextView(context);
+    }
+}
