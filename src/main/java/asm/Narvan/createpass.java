@@ -1333,4 +1333,51 @@ public class createpass extends Activity implements B4AActivity {
             mostCurrent.afterFirstLayout();
         }
     }
+
+    /**
+     * Runs on every creation through initializeGlobals: it creates the screen's objects and starts
+     * the keypad afresh.
+     */
+    public static String _globals() throws Exception {
+        _text = "";
+        _cntr = 0;
+        mostCurrent._extrs = new EditTextPlus();
+        _passnotconfirm = "";
+        _confirmpass = "";
+        _chekpass = 0;
+        mostCurrent._cursor1 = new SQL.CursorWrapper();
+        mostCurrent._sql1 = new SQL();
+        mostCurrent._pass1_txt = new EditTextWrapper();
+        mostCurrent._pass2_txt = new EditTextWrapper();
+        mostCurrent._pass3_txt = new EditTextWrapper();
+        mostCurrent._pass4_txt = new EditTextWrapper();
+        mostCurrent._img1_img = new ImageViewWrapper();
+        mostCurrent._img2_img = new ImageViewWrapper();
+        mostCurrent._img3_img = new ImageViewWrapper();
+        mostCurrent._img4_img = new ImageViewWrapper();
+        mostCurrent._b1_btn = new ButtonWrapper();
+        mostCurrent._b2_btn = new ButtonWrapper();
+        mostCurrent._b3_btn = new ButtonWrapper();
+        mostCurrent._b6_btn = new ButtonWrapper();
+        mostCurrent._b5_btn = new ButtonWrapper();
+        mostCurrent._b4_btn = new ButtonWrapper();
+        mostCurrent._b7_btn = new ButtonWrapper();
+        mostCurrent._b8_btn = new ButtonWrapper();
+        mostCurrent._b9_btn = new ButtonWrapper();
+        mostCurrent._sharp_btn = new ButtonWrapper();
+        mostCurrent._b0_btn = new ButtonWrapper();
+        mostCurrent._label2 = new LabelWrapper();
+        mostCurrent._deltex_btn = new ButtonWrapper();
+        mostCurrent._label1 = new LabelWrapper();
+        return "";
+    }
+
+    public static String _process_globals() throws Exception {
+        _text = "";
+        _cntr = 0;
+        _passnotconfirm = "";
+        _confirmpass = "";
+        _chekpass = 0;
+        return "";
+    }
 }

@@ -2172,4 +2172,13 @@ mostCurrent._sendtimer.setEnabled(Common.True);
 RDebugUtils.currentLine=4456454;
 return "";
 }
+public static String  _process_globals() throws Exception{
+_smstex = "";
+_tmranimation = new anywheresoftware.b4a.objects.Timer();
+_currentpanelbeforepaused = (int) (0);
+_startx = 0f;
+_starty = 0f;
+_slidingduration = (int) (400);
+return "";
+}
 }

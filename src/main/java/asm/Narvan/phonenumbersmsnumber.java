@@ -1418,4 +1418,29 @@ private static class ResumeMessage implements Runnable {
             processBA.raiseEvent(mc._activity, "activity_resume", (Object[])null);
 	}
 }
+public static String  _process_globals() throws Exception{
+_call1 = "";
+_call2 = "";
+_call3 = "";
+_call4 = "";
+_call5 = "";
+_messesage1 = "";
+_messesage2 = "";
+_messesage3 = "";
+_messesage4 = "";
+_messesage5 = "";
+_phonecall1 = "";
+_phonecall2 = "";
+_phonecall3 = "";
+_phonecall4 = "";
+_phonecall5 = "";
+_phonemessesage1 = "";
+_phonemessesage2 = "";
+_phonemessesage3 = "";
+_phonemessesage4 = "";
+_phonemessesage5 = "";
+_smstex = "";
+_calltex = "";
+return "";
+}
 }

@@ -987,5 +987,12 @@ private void afterFirstLayout() {
 			}
 		}
 	}
-
+public static String  _process_globals() throws Exception{
+_rowminute = 0;
+_rowmode = 0;
+_minute = "";
+_mode = "";
+_smstex = "";
+return "";
+}
 }
