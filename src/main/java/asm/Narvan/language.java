@@ -28,6 +28,17 @@ public class language extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static double _rowlanguage = 0;
+public static String _lang = "";
+public static String _smstex = "";
+public anywheresoftware.b4a.objects.LabelWrapper[] _languageinsc_lbl = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public anywheresoftware.b4a.objects.Timer _sendtimer = null;
+public anywheresoftware.b4a.objects.ProgressBarWrapper _prossdialog1 = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _back_img = null;
+public anywheresoftware.b4a.objects.LabelWrapper _done_lbl = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _language_sc = null;
 
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
@@ -401,7 +412,23 @@ mostCurrent._activity.LoadLayout("languageEn",mostCurrent.activityBA);
  }else {
 mostCurrent._activity.LoadLayout("languageFa",mostCurrent.activityBA);
  };
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._sql1.IsInitialized())) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+mostCurrent._sendtimer.Initialize(processBA,"SendTimer",(long)(Double.parseDouble("2500")));
+mostCurrent._prossdialog1.Initialize(mostCurrent.activityBA,"ProssDialog1");
+mostCurrent._prossdialog1.setIndeterminate(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._prossdialog1.getObject()),(int) ((mostCurrent._activity.getWidth()/(double)2)-(anywheresoftware.b4a.keywords.Common.DipToCurrent(50)/(double)2)),(int) ((mostCurrent._activity.getHeight()/(double)2)-(anywheresoftware.b4a.keywords.Common.DipToCurrent(50)/(double)2)),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+_filllanguage();
 return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
+mostCurrent._activity.Finish();
+if (true) return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -409,10 +436,141 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _back_img_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _calulatelanguage() throws Exception{
+int _i = 0;
+if (_rowlanguage>=0 && _rowlanguage<=1) { 
+mostCurrent._languageinsc_lbl[(int) (_rowlanguage)].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (174),(int) (239)));
+if (mostCurrent._main._en==1) { 
+mostCurrent._languageinsc_lbl[(int) (_rowlanguage)].setTextSize((float) (29));
+ }else {
+mostCurrent._languageinsc_lbl[(int) (_rowlanguage)].setTextSize((float) (23));
+ };
+{
+final int step8 = 1;
+final int limit8 = (int) (1);
+_i = (int) (0) ;
+for (;_i <= limit8 ;_i = _i + step8 ) {
+if (_i!=_rowlanguage) { 
+mostCurrent._languageinsc_lbl[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
+if (mostCurrent._main._en==1) { 
+mostCurrent._languageinsc_lbl[_i].setTextSize((float) (23));
+ }else {
+mostCurrent._languageinsc_lbl[_i].setTextSize((float) (17));
+ };
+ };
+ }
+};
+_lang = BA.NumberToString(_rowlanguage);
+ };
+return "";
+}
+public static String  _done_lbl_click() throws Exception{
+if (mostCurrent._main._en==1) { 
+// The value is the row index, as sirenvolumeandringtime sends its mode: 0 English, 1 Farsi.
+_smstex = "Language(0 English, 1 Farsi):"+anywheresoftware.b4a.keywords.Common.CRLF+_lang;
+ }else {
+_smstex = "زبان:0انگلیسی،1فارسی"+anywheresoftware.b4a.keywords.Common.CRLF+_lang;
+ };
+anywheresoftware.b4a.phone.Phone.PhoneSms.Send(mostCurrent._acconuts._mobil,_smstex);
+mostCurrent._prossdialog1.BringToFront();
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._sql1.ExecNonQuery2("update Tb_PanelLanguage set Language=? where ID=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {_lang,BA.NumberToString(1)}));
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String  _filllanguage() throws Exception{
+int _i = 0;
+mostCurrent._language_sc.getPanel().RemoveAllViews();
+{
+final int step2 = 1;
+final int limit2 = (int) (1);
+_i = (int) (0) ;
+for (;_i <= limit2 ;_i = _i + step2 ) {
+mostCurrent._languageinsc_lbl[_i].Initialize(mostCurrent.activityBA,"LanguageInSc_lbl");
+if (mostCurrent._main._en==1) { 
+if (_i==0) { 
+mostCurrent._languageinsc_lbl[_i].setText(BA.ObjectToCharSequence("English"));
+ }else {
+mostCurrent._languageinsc_lbl[_i].setText(BA.ObjectToCharSequence("Farsi"));
+ };
+mostCurrent._languageinsc_lbl[_i].setTextSize((float) (23));
+mostCurrent._languageinsc_lbl[_i].setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("cordia.ttf"));
+ }else {
+if (_i==0) { 
+mostCurrent._languageinsc_lbl[_i].setText(BA.ObjectToCharSequence("انگلیسی"));
+ }else {
+mostCurrent._languageinsc_lbl[_i].setText(BA.ObjectToCharSequence("فارسی"));
+ };
+mostCurrent._languageinsc_lbl[_i].setTextSize((float) (17));
+mostCurrent._languageinsc_lbl[_i].setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransans(fanum)_light.ttf"));
+ };
+mostCurrent._languageinsc_lbl[_i].setGravity(anywheresoftware.b4a.keywords.constants.Gravity.CENTER);
+mostCurrent._languageinsc_lbl[_i].setTag((Object)(_i));
+mostCurrent._languageinsc_lbl[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
+// Row i at 14% + 7% * i of the activity height, as sirenvolumeandringtime places its rows.
+mostCurrent._language_sc.getPanel().AddView((android.view.View)(mostCurrent._languageinsc_lbl[_i].getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)*_i+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (14),mostCurrent.activityBA)),mostCurrent._language_sc.getWidth(),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
+ }
+};
+// The list fills the screen below the title, so the panel is the list's height plus two rows:
+// enough to scroll to 7% (row 0) and 14% (row 1) of the activity height.
+mostCurrent._language_sc.getPanel().setHeight((int) (mostCurrent._language_sc.getHeight()+_i*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)));
+_readdata();
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._languageinsc_lbl = new anywheresoftware.b4a.objects.LabelWrapper[(int) (2)];
+{
+int d0 = mostCurrent._languageinsc_lbl.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._languageinsc_lbl[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._sendtimer = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._prossdialog1 = new anywheresoftware.b4a.objects.ProgressBarWrapper();
+mostCurrent._back_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._done_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._language_sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+return "";
+}
+public static String  _language_sc_scrollchanged(int _scrolly) throws Exception{
+// The row under the scroll offset, as sirenvolumeandringtime's mode_sc_scrollchanged finds it.
+_rowlanguage = _scrolly/(double)anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA);
+_rowlanguage = anywheresoftware.b4a.keywords.Common.Round(_rowlanguage)-1;
+_calulatelanguage();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_rowlanguage = 0;
+_lang = "";
+_smstex = "";
+return "";
+}
+public static String  _readdata() throws Exception{
+mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("select * from Tb_PanelLanguage order by ID")));
+mostCurrent._cursor1.setPosition((int) (0));
+_rowlanguage = (double)(Double.parseDouble(mostCurrent._cursor1.GetString("Language")));
+_calulatelanguage();
+// Scrolling to (row + 1) rows puts the saved row back under the scroll formula.
+mostCurrent._language_sc.setScrollPosition((int) ((_rowlanguage+1)*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)));
+mostCurrent._cursor1.Close();
+return "";
+}
+public static String  _sendtimer_tick() throws Exception{
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Message has been sent"),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.Finish();
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.Finish();
+ };
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 }

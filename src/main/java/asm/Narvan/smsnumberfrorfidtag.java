@@ -28,6 +28,15 @@ public class smsnumberfrorfidtag extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static String _smstex = "";
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public ir.EditTextPlus.pejman.EditTextPlus _extrs = null;
+public anywheresoftware.b4a.objects.Timer _sendtimer = null;
+public anywheresoftware.b4a.objects.ProgressBarWrapper _prossdialog1 = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _back_img = null;
+public anywheresoftware.b4a.objects.LabelWrapper _done_lbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _phone1_txt = null;
 
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
@@ -401,7 +410,24 @@ mostCurrent._activity.LoadLayout("smsnumberforrfidtagEn",mostCurrent.activityBA)
  }else {
 mostCurrent._activity.LoadLayout("smsnumberforrfidtagFa",mostCurrent.activityBA);
  };
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._sql1.IsInitialized())) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+mostCurrent._sendtimer.Initialize(processBA,"SendTimer",(long)(Double.parseDouble("2500")));
+mostCurrent._prossdialog1.Initialize(mostCurrent.activityBA,"ProssDialog1");
+mostCurrent._prossdialog1.setIndeterminate(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._prossdialog1.getObject()),(int) ((mostCurrent._activity.getWidth()/(double)2)-(anywheresoftware.b4a.keywords.Common.DipToCurrent(50)/(double)2)),(int) ((mostCurrent._activity.getHeight()/(double)2)-(anywheresoftware.b4a.keywords.Common.DipToCurrent(50)/(double)2)),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._extrs.setUnderLineColor((android.widget.EditText)(mostCurrent._phone1_txt.getObject()),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (224),(int) (224)));
+_readdata();
 return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
+mostCurrent._activity.Finish();
+if (true) return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -409,10 +435,77 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _back_img_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _done_lbl_click() throws Exception{
+if (mostCurrent._phone1_txt.getText().trim().length()==0) { 
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Enter the number"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره را وارد کنید"),anywheresoftware.b4a.keywords.Common.False);
+ };
+if (true) return "";
+ };
+if (mostCurrent._main._en==1) { 
+_smstex = "SMS number for RFID tag:"+anywheresoftware.b4a.keywords.Common.CRLF+mostCurrent._phone1_txt.getText();
+ }else {
+_smstex = "شماره پیامک تگ RFID:"+anywheresoftware.b4a.keywords.Common.CRLF+mostCurrent._phone1_txt.getText();
+ };
+anywheresoftware.b4a.phone.Phone.PhoneSms.Send(mostCurrent._acconuts._mobil,_smstex);
+mostCurrent._prossdialog1.BringToFront();
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._sql1.ExecNonQuery2("update Tb_SmsNumberForRfid set PhoneNumber=? where ID=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._phone1_txt.getText(),BA.NumberToString(1)}));
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._extrs = new ir.EditTextPlus.pejman.EditTextPlus();
+mostCurrent._sendtimer = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._prossdialog1 = new anywheresoftware.b4a.objects.ProgressBarWrapper();
+mostCurrent._back_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._done_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._phone1_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+return "";
+}
+public static String  _phone1_txt_textchanged(String _old,String _new) throws Exception{
+String _tmp = mostCurrent._phone1_txt.getText();
+// limit the number to 11 characters
+if (mostCurrent._phone1_txt.getText().trim().length()>11) { 
+mostCurrent._phone1_txt.setText(BA.ObjectToCharSequence(_tmp.substring((int) (0),(int) (11))));
+mostCurrent._phone1_txt.setSelectionStart((int) (11));
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("11 Characters are allowed"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("11 کاراکتر مجاز است"),anywheresoftware.b4a.keywords.Common.False);
+ };
+ };
 return "";
 }
 public static String  _process_globals() throws Exception{
+_smstex = "";
+return "";
+}
+public static String  _readdata() throws Exception{
+mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("select * from Tb_SmsNumberForRfid order by ID")));
+mostCurrent._cursor1.setPosition((int) (0));
+mostCurrent._phone1_txt.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("PhoneNumber")));
+mostCurrent._cursor1.Close();
+return "";
+}
+public static String  _sendtimer_tick() throws Exception{
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Message has been sent"),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.Finish();
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.Finish();
+ };
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 }
