@@ -2,17 +2,17 @@
 package anywheresoftware.b4a.phone;
 
 import android.telephony.SmsManager;
-
-import java.util.ArrayList;
+import android.telephony.SmsMessage;
 
 public class Phone {
     public static class PhoneSms {
         /** Sends text to number; a text longer than one SMS goes as a multipart message. */
         public static void Send(String number, String text) {
             SmsManager sms = SmsManager.getDefault();
-            ArrayList<String> parts = text.length() > 70 ? sms.divideMessage(text) : null;
-            if (parts != null && parts.size() > 1)
-                sms.sendMultipartTextMessage(number, null, parts, null, null);
+            // calculateLength counts the parts without the phone's SMS service, which divideMessage
+            // asks for (Robolectric has none), so a text of one part never calls divideMessage.
+            if (SmsMessage.calculateLength(text, false)[0] > 1)
+                sms.sendMultipartTextMessage(number, null, sms.divideMessage(text), null, null);
             else
                 sms.sendTextMessage(number, null, text, null, null);
         }

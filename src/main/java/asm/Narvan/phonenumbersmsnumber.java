@@ -658,6 +658,30 @@ mostCurrent._sql1.ExecNonQuery2("update Tb_PhoneSMSNumber set PhoneNumber=?,Call
 RDebugUtils.currentLine=12976145;
 return "";
 }
+public static String  _globals() throws Exception{
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._extrs = new ir.EditTextPlus.pejman.EditTextPlus();
+mostCurrent._sms1 = new anywheresoftware.b4a.phone.Phone.PhoneSms();
+mostCurrent._sendtimer = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._prossdialog1 = new anywheresoftware.b4a.objects.ProgressBarWrapper();
+mostCurrent._phone1_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._call1_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._messege1_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._phone2_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._call2_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._messege2_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._phone3_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._call3_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._messege3_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._phone4_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._call4_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._messege4_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._phone5_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._call5_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._messege5_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+return "";
+}
 public static String  _messege1_img_click() throws Exception{
 RDebugUtils.currentModule="phonenumbersmsnumber";
 if (Debug.shouldDelegate(mostCurrent.activityBA, "messege1_img_click", false))

@@ -385,7 +385,7 @@ mostCurrent._modeinsc_lbl[_i].setText(BA.ObjectToCharSequence("Low"));
  }else if(_i==2) { 
 RDebugUtils.currentLine=7208970;
 RDebugUtils.currentLine=7208971;
-mostCurrent._modeinsc_lbl[_i].setText(BA.ObjectToCharSequence("Hight"));
+mostCurrent._modeinsc_lbl[_i].setText(BA.ObjectToCharSequence("High"));
  };
  };
 RDebugUtils.currentLine=7208974;
@@ -506,6 +506,34 @@ _readdata();
 RDebugUtils.currentLine=7274521;
 return "";
 }
+public static String  _globals() throws Exception{
+mostCurrent._minuteinsc_lbl = new anywheresoftware.b4a.objects.LabelWrapper[(int) (10)];
+{
+int d0 = mostCurrent._minuteinsc_lbl.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._minuteinsc_lbl[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+;
+mostCurrent._modeinsc_lbl = new anywheresoftware.b4a.objects.LabelWrapper[(int) (3)];
+{
+int d0 = mostCurrent._modeinsc_lbl.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._modeinsc_lbl[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+;
+mostCurrent._sms1 = new anywheresoftware.b4a.phone.Phone.PhoneSms();
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._sendtimer = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._prossdialog1 = new anywheresoftware.b4a.objects.ProgressBarWrapper();
+mostCurrent._mode_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._minutes_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._mode_sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._minutes_sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+return "";
+}
 public static String  _minutes_sc_scrollchanged(int _scrolly) throws Exception{
 RDebugUtils.currentModule="sirenvolumeandringtime";
 if (Debug.shouldDelegate(mostCurrent.activityBA, "minutes_sc_scrollchanged", false))
@@ -548,7 +576,7 @@ anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 RDebugUtils.currentLine=7471104;
 RDebugUtils.currentLine=7471105;
 // Every row is visited in ID order. When more than one row exists, the last row's values end up on
-// screen and in _rowmode and _rowminute.
+// screen, in _rowmode and _rowminute and in _mode and _minute, which done_lbl_click sends.
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("select * from Tb_SirenVolumeandRing order by ID")));
 RDebugUtils.currentLine=7471106;
 if (mostCurrent._cursor1.getRowCount()>0) { 
@@ -589,7 +617,7 @@ mostCurrent._mode_lbl.setText(BA.ObjectToCharSequence("Low"));
 RDebugUtils.currentLine=7471123;
 if ((mostCurrent._cursor1.GetString("Mode")).equals(BA.NumberToString(2))) { 
 RDebugUtils.currentLine=7471124;
-mostCurrent._mode_lbl.setText(BA.ObjectToCharSequence("Hight"));
+mostCurrent._mode_lbl.setText(BA.ObjectToCharSequence("High"));
  }}};
  }else {
 RDebugUtils.currentLine=7471127;
@@ -612,6 +640,7 @@ RDebugUtils.currentLine=7471135;
 // Double.parseDouble throws NumberFormatException for non-numeric text, and the exception leaves
 // readdata before the cursor is closed.
 _rowmode = (double)(Double.parseDouble(mostCurrent._cursor1.GetString("Mode")));
+_mode = mostCurrent._cursor1.GetString("Mode");
 RDebugUtils.currentLine=7471137;
 if (mostCurrent._main._en==1) { 
 RDebugUtils.currentLine=7471138;
@@ -622,6 +651,7 @@ mostCurrent._minutes_lbl.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.Ge
  };
 RDebugUtils.currentLine=7471142;
 _rowminute = (double)(Double.parseDouble(mostCurrent._cursor1.GetString("Minute")));
+_minute = mostCurrent._cursor1.GetString("Minute");
 RDebugUtils.currentLine=7471144;
 // A stored 0 applies no scroll, so the list keeps its current position rather than moving to row
 // 0.
