@@ -33,6 +33,10 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
         }
     }
 
+    public void setSingleLine(boolean singleLine) {
+        obj.setSingleLine(singleLine);
+    }
+
     public void setSelectionStart(int position) {
         obj.setSelection(Math.min(position, obj.length()));
     }

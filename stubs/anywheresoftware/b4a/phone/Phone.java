@@ -10,7 +10,8 @@ public class Phone {
         /** Sends text to number; a text longer than one SMS goes as a multipart message. */
         public static void Send(String number, String text) {
             SmsManager sms = SmsManager.getDefault();
-            ArrayList<String> parts = text.length() > 70 ? sms.divideMessage(text) : null;
+            // SmsMessage splits as divideMessage does, without the SMS service that the host lacks.
+            ArrayList<String> parts = text.length() > 70 ? android.telephony.SmsMessage.fragmentText(text) : null;
             if (parts != null && parts.size() > 1)
                 sms.sendMultipartTextMessage(number, null, parts, null, null);
             else

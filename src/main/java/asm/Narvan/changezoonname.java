@@ -28,6 +28,20 @@ public class changezoonname extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
 public anywheresoftware.b4a.keywords.Common __c = null;
+/**
+ * The number of zone rows on this screen and in the SMS, and the longest name the panel takes.
+ */
+public static final int _zonecount = 8;
+public static final int _namelength = 10;
+public static String _smstex = "";
+public anywheresoftware.b4a.objects.LabelWrapper[] _zonenum_lbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper[] _zonename_txt = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public anywheresoftware.b4a.objects.Timer _sendtimer = null;
+public anywheresoftware.b4a.objects.ProgressBarWrapper _prossdialog1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _done_lbl = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _zonename_sc = null;
 
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
@@ -401,7 +415,27 @@ mostCurrent._activity.LoadLayout("changezonenameEn",mostCurrent.activityBA);
  }else {
 mostCurrent._activity.LoadLayout("changezonenameFa",mostCurrent.activityBA);
  };
+if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+// Enabled by done_lbl_click; its one tick closes the screen 2500 ms later.
+mostCurrent._sendtimer.Initialize(processBA,"SendTimer",(long) (2500));
+mostCurrent._prossdialog1.Initialize(mostCurrent.activityBA,"ProssDialog1");
+mostCurrent._prossdialog1.setIndeterminate(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._prossdialog1.getObject()),(int) ((mostCurrent._activity.getWidth()/(double)2)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))/(double)2),(int) ((mostCurrent._activity.getHeight()/(double)2)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))/(double)2),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+_fillnames();
 return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+// Back closes the screen without sending.
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
+mostCurrent._activity.Finish();
+if (true) return anywheresoftware.b4a.keywords.Common.True;
+ }else {
+if (true) return anywheresoftware.b4a.keywords.Common.False;
+ };
+return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -409,10 +443,138 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _back_img_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _done_lbl_click() throws Exception{
+int _i = 0;
+// phonenumbersmsnumber's numbered form: the caption, then one line "n.name" per row, an empty
+// row empty.
+if (mostCurrent._main._en==1) { 
+_smstex = "Zone names:";
+ }else {
+_smstex = "نام زون ها:";
+ };
+for (_i = 0; _i <= (int) (_zonecount-1); _i++) {
+_smstex = _smstex+anywheresoftware.b4a.keywords.Common.CRLF+BA.NumberToString(_i+1)+"."+mostCurrent._zonename_txt[_i].getText();
+ }
+anywheresoftware.b4a.phone.Phone.PhoneSms.Send(mostCurrent._acconuts._mobil,_smstex);
+mostCurrent._prossdialog1.BringToFront();
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+// Row n of the screen is ID n of the table.
+for (_i = 0; _i <= (int) (_zonecount-1); _i++) {
+mostCurrent._sql1.ExecNonQuery2("insert or replace into Tb_ZoneName (ID, Name) values (?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_i+1,mostCurrent._zonename_txt[_i].getText()}));
+ }
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String  _fillnames() throws Exception{
+int _i = 0;
+mostCurrent._zonename_sc.getPanel().RemoveAllViews();
+for (_i = 0; _i <= (int) (_zonecount-1); _i++) {
+mostCurrent._zonenum_lbl[_i].Initialize(mostCurrent.activityBA,"ZoneNum_lbl");
+mostCurrent._zonenum_lbl[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
+mostCurrent._zonename_txt[_i].Initialize(mostCurrent.activityBA,"ZoneName_txt");
+mostCurrent._zonename_txt[_i].setSingleLine(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._zonename_txt[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
+// Rows are 9% of the activity high. English: number on the left, name on the right; Farsi the
+// other way round.
+if (mostCurrent._main._en==1) { 
+mostCurrent._zonenum_lbl[_i].setText(BA.ObjectToCharSequence("Zone "+BA.NumberToString(_i+1)));
+mostCurrent._zonenum_lbl[_i].setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.LEFT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+mostCurrent._zonenum_lbl[_i].setTextSize((float) (18));
+mostCurrent._zonenum_lbl[_i].setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("cordia.ttf"));
+mostCurrent._zonename_txt[_i].setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.LEFT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+mostCurrent._zonename_txt[_i].setTextSize((float) (18));
+mostCurrent._zonename_sc.getPanel().AddView((android.view.View)(mostCurrent._zonenum_lbl[_i].getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA)*_i+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._zonename_sc.getPanel().AddView((android.view.View)(mostCurrent._zonename_txt[_i].getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA)*_i+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+ }else {
+mostCurrent._zonenum_lbl[_i].setText(BA.ObjectToCharSequence("زون "+BA.NumberToString(_i+1)));
+mostCurrent._zonenum_lbl[_i].setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.RIGHT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+mostCurrent._zonenum_lbl[_i].setTextSize((float) (17));
+mostCurrent._zonenum_lbl[_i].setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransans(fanum)_light.ttf"));
+mostCurrent._zonename_txt[_i].setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.RIGHT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+mostCurrent._zonename_txt[_i].setTextSize((float) (15));
+mostCurrent._zonename_txt[_i].setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransans(fanum)_light.ttf"));
+mostCurrent._zonename_sc.getPanel().AddView((android.view.View)(mostCurrent._zonename_txt[_i].getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA)*_i+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._zonename_sc.getPanel().AddView((android.view.View)(mostCurrent._zonenum_lbl[_i].getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA)*_i+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+ };
+ }
+mostCurrent._zonename_sc.getPanel().setHeight((int) (_zonecount*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4),mostCurrent.activityBA)));
+_readdata();
+return "";
+}
+public static String  _zonename_txt_textchanged(String _old,String _new) throws Exception{
+int _i = 0;
+String _tmp = "";
+// Every row shares this event, so each field is checked: a name longer than the panel takes is
+// cut, as phonenumbersmsnumber cuts a number.
+for (_i = 0; _i <= (int) (_zonecount-1); _i++) {
+_tmp = mostCurrent._zonename_txt[_i].getText();
+if (_tmp.length()>_namelength) { 
+mostCurrent._zonename_txt[_i].setText(BA.ObjectToCharSequence(_tmp.substring((int) (0),_namelength)));
+mostCurrent._zonename_txt[_i].setSelectionStart(_namelength);
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(BA.NumberToString(_namelength)+" Characters are allowed"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(BA.NumberToString(_namelength)+" کاراکتر مجاز است"),anywheresoftware.b4a.keywords.Common.False);
+ };
+ };
+ }
+return "";
+}
+public static String  _readdata() throws Exception{
+int _i = 0;
+int _id = 0;
+// The table has no rows until the first send; then ID n holds row n's name.
+mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("select ID, Name from Tb_ZoneName order by ID")));
+for (_i = 0; _i <= (int) (mostCurrent._cursor1.getRowCount()-1); _i++) {
+mostCurrent._cursor1.setPosition(_i);
+_id = (int)(Double.parseDouble(mostCurrent._cursor1.GetString("ID")));
+if (_id>=1 && _id<=_zonecount) { 
+mostCurrent._zonename_txt[(int) (_id-1)].setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("Name")));
+ };
+ }
+mostCurrent._cursor1.Close();
+return "";
+}
+public static String  _sendtimer_tick() throws Exception{
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Message has been sent"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
+ };
+mostCurrent._activity.Finish();
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._zonenum_lbl = new anywheresoftware.b4a.objects.LabelWrapper[_zonecount];
+{
+int d0 = mostCurrent._zonenum_lbl.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._zonenum_lbl[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+mostCurrent._zonename_txt = new anywheresoftware.b4a.objects.EditTextWrapper[_zonecount];
+{
+int d0 = mostCurrent._zonename_txt.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._zonename_txt[i0] = new anywheresoftware.b4a.objects.EditTextWrapper();
+}
+}
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._sendtimer = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._prossdialog1 = new anywheresoftware.b4a.objects.ProgressBarWrapper();
+mostCurrent._done_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._zonename_sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_smstex = "";
 return "";
 }
 }

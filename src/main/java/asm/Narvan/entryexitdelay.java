@@ -28,6 +28,21 @@ public class entryexitdelay extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
 public anywheresoftware.b4a.keywords.Common __c = null;
+/**
+ * The row under getseconds_lbl, 0 to 9, and its value in seconds (row * 10), as text. Set by
+ * calulateseconds from scrolling and from readdata.
+ */
+public static double _rowseconds = 0;
+public static String _seconds = "";
+public static String _smstex = "";
+public anywheresoftware.b4a.objects.LabelWrapper[] _secondsinsc_lbl = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public anywheresoftware.b4a.objects.Timer _sendtimer = null;
+public anywheresoftware.b4a.objects.ProgressBarWrapper _prossdialog1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _done_lbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _seconds_lbl = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _seconds_sc = null;
 
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
@@ -401,7 +416,27 @@ mostCurrent._activity.LoadLayout("entryexitdelayEn",mostCurrent.activityBA);
  }else {
 mostCurrent._activity.LoadLayout("entryexitdelayFa",mostCurrent.activityBA);
  };
+if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+// Enabled by done_lbl_click; its one tick closes the screen 2500 ms later.
+mostCurrent._sendtimer.Initialize(processBA,"SendTimer",(long) (2500));
+mostCurrent._prossdialog1.Initialize(mostCurrent.activityBA,"ProssDialog1");
+mostCurrent._prossdialog1.setIndeterminate(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._prossdialog1.getObject()),(int) ((mostCurrent._activity.getWidth()/(double)2)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))/(double)2),(int) ((mostCurrent._activity.getHeight()/(double)2)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))/(double)2),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+_fillseconds();
 return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+// Back closes the screen without sending.
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
+mostCurrent._activity.Finish();
+if (true) return anywheresoftware.b4a.keywords.Common.True;
+ }else {
+if (true) return anywheresoftware.b4a.keywords.Common.False;
+ };
+return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -409,10 +444,127 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _back_img_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _calulateseconds() throws Exception{
+int _i = 0;
+// Rows outside 0 to 9 (the scroll formula gives -1 at the top) change nothing.
+if (_rowseconds>=0 && _rowseconds<=9) { 
+mostCurrent._secondsinsc_lbl[(int) (_rowseconds)].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (174),(int) (239)));
+if (mostCurrent._main._en==1) { 
+mostCurrent._secondsinsc_lbl[(int) (_rowseconds)].setTextSize((float) (29));
+ }else {
+mostCurrent._secondsinsc_lbl[(int) (_rowseconds)].setTextSize((float) (23));
+ };
+for (_i = 0; _i <= 9; _i++) {
+if (_i!=_rowseconds) { 
+mostCurrent._secondsinsc_lbl[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
+if (mostCurrent._main._en==1) { 
+mostCurrent._secondsinsc_lbl[_i].setTextSize((float) (23));
+ }else {
+mostCurrent._secondsinsc_lbl[_i].setTextSize((float) (17));
+ };
+ };
+ }
+// The label's text is the value in seconds that done_lbl_click sends.
+_seconds = mostCurrent._secondsinsc_lbl[(int) (_rowseconds)].getText();
+mostCurrent._seconds_lbl.setText(BA.ObjectToCharSequence(_seconds));
+ };
+return "";
+}
+public static String  _done_lbl_click() throws Exception{
+if (mostCurrent._main._en==1) { 
+_smstex = "Entry/Exit delay(0-90sec):"+anywheresoftware.b4a.keywords.Common.CRLF+_seconds;
+ }else {
+_smstex = "تاخیر ورود و خروج:0-90ثانیه"+anywheresoftware.b4a.keywords.Common.CRLF+_seconds;
+ };
+anywheresoftware.b4a.phone.Phone.PhoneSms.Send(mostCurrent._acconuts._mobil,_smstex);
+mostCurrent._prossdialog1.BringToFront();
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._sql1.ExecNonQuery2("update Tb_EntryExitDelay set Seconds=? where ID=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_seconds,BA.NumberToString(1)}));
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String  _fillseconds() throws Exception{
+int _i = 0;
+// Cleared first so child k of the panel stays label k.
+mostCurrent._seconds_sc.getPanel().RemoveAllViews();
+for (_i = 0; _i <= 9; _i++) {
+mostCurrent._secondsinsc_lbl[_i].Initialize(mostCurrent.activityBA,"SecondsInSc_lbl");
+// Row i is 10 * i seconds: 0 to 90.
+mostCurrent._secondsinsc_lbl[_i].setText(BA.ObjectToCharSequence(_i*10));
+mostCurrent._secondsinsc_lbl[_i].setGravity(anywheresoftware.b4a.keywords.constants.Gravity.CENTER);
+mostCurrent._secondsinsc_lbl[_i].setTag((Object)(_i));
+mostCurrent._secondsinsc_lbl[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
+if (mostCurrent._main._en==1) { 
+mostCurrent._secondsinsc_lbl[_i].setTextSize((float) (23));
+mostCurrent._secondsinsc_lbl[_i].setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("cordia.ttf"));
+ }else {
+mostCurrent._secondsinsc_lbl[_i].setTextSize((float) (17));
+mostCurrent._secondsinsc_lbl[_i].setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransans(fanum)_light.ttf"));
+ };
+// Rows are 7% of the activity high, the first 14% down, as in sirenvolumeandringtime.
+mostCurrent._seconds_sc.getPanel().AddView((android.view.View)(mostCurrent._secondsinsc_lbl[_i].getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)*_i+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (14),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
+ }
+// Room below the last row so that it too can be scrolled under the band.
+mostCurrent._seconds_sc.getPanel().setHeight((int) (10*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (28),mostCurrent.activityBA)));
+_readdata();
+return "";
+}
+public static String  _readdata() throws Exception{
+mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery2("select Seconds from Tb_EntryExitDelay where ID=?",new String[]{BA.NumberToString(1)})));
+if (mostCurrent._cursor1.getRowCount()>0) { 
+mostCurrent._cursor1.setPosition((int) (0));
+// The saved value is chosen at once, so done_lbl sends it unchanged.
+_rowseconds = (double)(Double.parseDouble(mostCurrent._cursor1.GetString("Seconds")))/(double)10;
+_calulateseconds();
+// Scrolling to one row above the chosen label's top puts it under the band: scrollY = 7% * (row + 1).
+mostCurrent._seconds_sc.setScrollPosition((int) (mostCurrent._secondsinsc_lbl[(int) (_rowseconds)].getTop()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)));
+ };
+mostCurrent._cursor1.Close();
+return "";
+}
+public static String  _seconds_sc_scrollchanged(int _scrolly) throws Exception{
+// Same conversion as sirenvolumeandringtime's lists: one row per 7% of the activity height.
+_rowseconds = _scrolly/(double)anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA);
+_rowseconds = anywheresoftware.b4a.keywords.Common.Round(_rowseconds)-1;
+_calulateseconds();
+return "";
+}
+public static String  _sendtimer_tick() throws Exception{
+mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Message has been sent"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
+ };
+mostCurrent._activity.Finish();
+mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._secondsinsc_lbl = new anywheresoftware.b4a.objects.LabelWrapper[(int) (10)];
+{
+int d0 = mostCurrent._secondsinsc_lbl.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._secondsinsc_lbl[i0] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._sendtimer = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._prossdialog1 = new anywheresoftware.b4a.objects.ProgressBarWrapper();
+mostCurrent._done_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._seconds_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._seconds_sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_rowseconds = 0;
+_seconds = "";
+_smstex = "";
 return "";
 }
 }
