@@ -9,10 +9,10 @@ public class Phone {
         /** Sends text to number; a text longer than one SMS goes as a multipart message. */
         public static void Send(String number, String text) {
             SmsManager sms = SmsManager.getDefault();
-            // calculateLength counts the parts without the phone's SMS service, which divideMessage
-            // asks for (Robolectric has none), so a text of one part never calls divideMessage.
+            // SmsMessage counts and splits the parts as divideMessage does, without the phone's SMS
+            // service, which divideMessage asks for (Robolectric has none).
             if (SmsMessage.calculateLength(text, false)[0] > 1)
-                sms.sendMultipartTextMessage(number, null, sms.divideMessage(text), null, null);
+                sms.sendMultipartTextMessage(number, null, SmsMessage.fragmentText(text), null, null);
             else
                 sms.sendTextMessage(number, null, text, null, null);
         }
