@@ -35,6 +35,12 @@ public class Device {
             "storespeeddialnumber", "starter"};
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
+    /** A phone with no SMS sent yet (Robolectric keeps its SMS record from test to test). */
+    public Device() {
+        sms().clearLastSentTextMessageParams();
+        sms().clearLastSentMultipartTextMessageParams();
+    }
+
     /** A new process: the modules' static state as on a new start of the app. */
     public static void newProcess() throws Exception {
         for (String m : MODULES) {

@@ -23,7 +23,6 @@ public class OneValueSettingsTest {
     public void panel() throws Exception {
         phone.launch(main.class); // creates IMELZ.db with its first rows
         acconuts._mobil = "09120000000";
-        Device.sms().clearLastSentTextMessageParams();
     }
 
     private static String saved(String query) {
