@@ -35,6 +35,7 @@ public class BA {
     public static class SharedProcessBA {
         public WeakReference<BA> activityBA;
         boolean activityPaused = true;
+        Object sender;
     }
 
     public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
@@ -105,6 +106,8 @@ public class BA {
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++)
             args[i] = coerce(types[i], params != null && i < params.length ? params[i] : null);
+        Object previousSender = sharedProcessBA.sender;
+        sharedProcessBA.sender = sender;
         try {
             return m.invoke(null, args);
         } catch (InvocationTargetException e) {
@@ -114,7 +117,14 @@ public class BA {
             throw new RuntimeException(t);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
+        } finally {
+            sharedProcessBA.sender = previousSender;
         }
+    }
+
+    /** The object whose event is being raised, or null. */
+    public Object getSender() {
+        return sharedProcessBA.sender;
     }
 
     private static Object coerce(Class<?> type, Object v) {

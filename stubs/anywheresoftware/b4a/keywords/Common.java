@@ -51,6 +51,13 @@ public class Common {
         context.startActivity(intent);
     }
 
+    /** The view (or object) whose event sub is running. */
+    public static Object Sender(BA ba) {
+        Object sender = ba.getSender();
+        return sender instanceof anywheresoftware.b4a.objects.ViewWrapper
+                ? ((anywheresoftware.b4a.objects.ViewWrapper<?>) sender).getObject() : sender;
+    }
+
     public static void ToastMessageShow(CharSequence message, boolean longDuration) {
         Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }

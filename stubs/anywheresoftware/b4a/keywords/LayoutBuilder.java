@@ -5,8 +5,8 @@
 // earlier Panel or ScrollView (its inner panel); the place is in dips ("-" for none, the designer
 // script places the view); the keys are text, hint, tag, image (an asset shown as background),
 // color and textcolor (#RRGGBB or #AARRGGBB), textsize, gravity (e.g. center, left+center_vertical),
-// font (an asset), input (phone, number, password) and visible (false). Lines starting with # are
-// comments.
+// font (an asset), input (phone, number, password), padding (left,top,right,bottom in dips) and
+// visible (false). Lines starting with # are comments.
 // LoadLayout creates the views, sets the module's field _<name> to each, wires its events to the
 // subs <name>_<event>, then runs <package>.designerscripts.LS_<layout name in lower case>.LS_general.
 package anywheresoftware.b4a.keywords;
@@ -161,6 +161,10 @@ public class LayoutBuilder {
             vw.SetBackgroundImageNew(Common.LoadBitmap(anywheresoftware.b4a.objects.streams.File.getDirAssets(), value).getObject());
         } else if (key.equals("color")) {
             v.setBackgroundColor(Color.parseColor(value));
+        } else if (key.equals("padding")) {
+            String[] n = value.split(",");
+            v.setPadding((int) (Double.parseDouble(n[0].trim()) * Common.Density), (int) (Double.parseDouble(n[1].trim()) * Common.Density),
+                    (int) (Double.parseDouble(n[2].trim()) * Common.Density), (int) (Double.parseDouble(n[3].trim()) * Common.Density));
         } else if (key.equals("visible")) {
             v.setVisibility(Boolean.parseBoolean(value) ? View.VISIBLE : View.GONE);
         } else if (v instanceof TextView) {

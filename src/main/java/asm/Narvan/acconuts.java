@@ -32,6 +32,19 @@ public anywheresoftware.b4a.keywords.Common __c = null;
  * The SIM number of the alarm panel picked in the list: every command and setting is sent to it.
  */
 public static String _mobil = "";
+/**
+ * 1 while the list is in edit mode, where a click on a panel removes it.
+ */
+public static int _editmode = 0;
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _account_sc = null;
+public anywheresoftware.b4a.objects.LabelWrapper _edit_lbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _done_lbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label2 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _passcode_lbl = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _addaccount_btn = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
 public asm.Narvan.startpage _startpage = null;
@@ -398,11 +411,38 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * Loads the English or Farsi layout by main._en, opens IMELZ.db and lists the stored panels.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 if (mostCurrent._main._en==1) { 
 mostCurrent._activity.LoadLayout("accountsEn",mostCurrent.activityBA);
  }else {
 mostCurrent._activity.LoadLayout("accountsFa",mostCurrent.activityBA);
+ };
+if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+_fillaccounts();
+return "";
+}
+/**
+ * A click on a row. In edit mode it removes that panel from Tb_Account and lists the rest; else it
+ * picks the panel, whose SIM number every command is then sent to, and opens menu.
+ */
+public static String  _account_pnl_click() throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _row_pnl = null;
+anywheresoftware.b4a.objects.LabelWrapper _mobile_lbl = null;
+_row_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_row_pnl.setObject((anywheresoftware.b4a.BALayout)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (_editmode==1) { 
+mostCurrent._sql1.ExecNonQuery2("delete from Tb_Account where ID=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_row_pnl.getTag()}));
+_fillaccounts();
+ }else {
+_mobile_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_mobile_lbl.setObject((android.widget.TextView)(_row_pnl.GetView((int) (1)).getObject()));
+_mobil = _mobile_lbl.getText();
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._menu.getObject()));
  };
 return "";
 }
@@ -412,10 +452,149 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _addaccount_btn_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._addaccount.getObject()));
+return "";
+}
+public static String  _addaccount_lbl_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._addaccount.getObject()));
+return "";
+}
+/**
+ * Leaves edit mode.
+ */
+public static String  _done_lbl_click() throws Exception{
+_editmode = (int) (0);
+mostCurrent._done_lbl.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._edit_lbl.setVisible(anywheresoftware.b4a.keywords.Common.True);
+if (mostCurrent._main._en==1) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("Panels"));
+ }else {
+mostCurrent._label2.setText(BA.ObjectToCharSequence("پنل ها"));
+ };
+return "";
+}
+/**
+ * Enters edit mode: done_lbl takes edit_lbl's place and a click on a panel removes it.
+ */
+public static String  _edit_lbl_click() throws Exception{
+_editmode = (int) (1);
+mostCurrent._edit_lbl.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._done_lbl.setVisible(anywheresoftware.b4a.keywords.Common.True);
+if (mostCurrent._main._en==1) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("Tap to remove"));
+ }else {
+mostCurrent._label2.setText(BA.ObjectToCharSequence("برای حذف بزنید"));
+ };
+return "";
+}
+public static String  _english_lbl_click() throws Exception{
+_setlanguage((int) (1));
+return "";
+}
+public static String  _farsi_lbl_click() throws Exception{
+_setlanguage((int) (0));
+return "";
+}
+/**
+ * One row a stored panel in account_sc's panel: its name over its SIM number (the row's second
+ * view), the row's tag its ID in Tb_Account.
+ */
+public static String  _fillaccounts() throws Exception{
+int _i = 0;
+int _rowheight = 0;
+anywheresoftware.b4a.objects.PanelWrapper _row_pnl = null;
+anywheresoftware.b4a.objects.LabelWrapper _name_lbl = null;
+anywheresoftware.b4a.objects.LabelWrapper _mobile_lbl = null;
+mostCurrent._account_sc.getPanel().RemoveAllViews();
+_rowheight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11),mostCurrent.activityBA);
+mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("select ID, Name, Mobile from Tb_Account order by ID"));
+{
+final int step7 = 1;
+final int limit7 = (int) (mostCurrent._cursor1.getRowCount()-1);
+_i = (int) (0) ;
+for (;_i <= limit7 ;_i = _i + step7 ) {
+mostCurrent._cursor1.setPosition(_i);
+_row_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_row_pnl.Initialize(mostCurrent.activityBA,"Account_pnl");
+_row_pnl.setTag((Object)(mostCurrent._cursor1.GetString("ID")));
+_row_pnl.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (245),(int) (245),(int) (245)));
+_name_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_name_lbl.Initialize(mostCurrent.activityBA,"");
+_name_lbl.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("Name")));
+_name_lbl.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
+_mobile_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_mobile_lbl.Initialize(mostCurrent.activityBA,"");
+_mobile_lbl.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("Mobile")));
+_mobile_lbl.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (2),(int) (174),(int) (239)));
+if (mostCurrent._main._en==1) { 
+_name_lbl.setTextSize((float) (18));
+_name_lbl.setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.LEFT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+_mobile_lbl.setTextSize((float) (14));
+_mobile_lbl.setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.LEFT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+ }else {
+_name_lbl.setTextSize((float) (16));
+_name_lbl.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransans(fanum)_light.ttf"));
+_name_lbl.setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.RIGHT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+_mobile_lbl.setTextSize((float) (13));
+_mobile_lbl.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransans(fanum)_light.ttf"));
+_mobile_lbl.setGravity((int) (anywheresoftware.b4a.keywords.constants.Gravity.RIGHT+anywheresoftware.b4a.keywords.constants.Gravity.CENTER_VERTICAL));
+ };
+_row_pnl.AddView((android.view.View)(_name_lbl.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),(int) (_rowheight/(double)2));
+_row_pnl.AddView((android.view.View)(_mobile_lbl.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),(int) (_rowheight/(double)2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),(int) (_rowheight/(double)2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))));
+mostCurrent._account_sc.getPanel().AddView((android.view.View)(_row_pnl.getObject()),(int) (0),(int) (_i*_rowheight),mostCurrent._account_sc.getWidth(),(int) (_rowheight-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))));
+ }
+};
+mostCurrent._account_sc.getPanel().setHeight((int) (mostCurrent._cursor1.getRowCount()*_rowheight));
+mostCurrent._cursor1.Close();
+return "";
+}
 public static String  _globals() throws Exception{
+_editmode = (int) (0);
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._account_sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._edit_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._done_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._panel3 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._passcode_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._addaccount_btn = new anywheresoftware.b4a.objects.ButtonWrapper();
+return "";
+}
+public static String  _label3_click() throws Exception{
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+/**
+ * A click on the dimmed screen around the chooser closes it.
+ */
+public static String  _panel3_click() throws Exception{
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _passcode_lbl_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._pass.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
+_mobil = "";
+return "";
+}
+/**
+ * Sets the app's language (1 English, 0 Farsi), saves it in Tb_AppLanguage where main reads it at
+ * each start, and opens this screen again in it.
+ */
+public static String  _setlanguage(int _language) throws Exception{
+mostCurrent._main._en = _language;
+mostCurrent._sql1.ExecNonQuery2("update Tb_AppLanguage set En=? where ID=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{BA.NumberToString(_language),(Object)(1)}));
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(acconuts.getObject()));
+return "";
+}
+public static String  _seting_img_click() throws Exception{
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 }

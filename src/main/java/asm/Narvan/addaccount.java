@@ -28,6 +28,10 @@ public class addaccount extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _panelname_txt = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _mobile_txt = null;
+public anywheresoftware.b4a.objects.LabelWrapper _done_lbl = null;
 
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
@@ -395,13 +399,29 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * Loads the English or Farsi layout by main._en and opens IMELZ.db.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 if (mostCurrent._main._en==1) { 
 mostCurrent._activity.LoadLayout("addaccountEn",mostCurrent.activityBA);
  }else {
 mostCurrent._activity.LoadLayout("addaccountFa",mostCurrent.activityBA);
  };
+if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
+}
+/**
+ * Back closes the screen without storing.
+ */
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
+mostCurrent._activity.Finish();
+return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -409,7 +429,53 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+/**
+ * Closes the screen without storing.
+ */
+public static String  _back_img_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * Stores the panel's name and SIM number in Tb_Account and opens the list of panels. With either
+ * one empty it stores nothing and says so.
+ */
+public static String  _done_lbl_click() throws Exception{
+if ((mostCurrent._panelname_txt.getText().trim()).equals("") || (mostCurrent._mobile_txt.getText().trim()).equals("")) { 
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Enter the panel's name and SIM number"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام و شماره سیم کارت پنل را وارد نمایید"),anywheresoftware.b4a.keywords.Common.False);
+ };
+return "";
+ };
+mostCurrent._sql1.ExecNonQuery2("insert into Tb_Account (Name, Mobile) values (?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._panelname_txt.getText().trim(),mostCurrent._mobile_txt.getText().trim()}));
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._acconuts.getObject()));
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._panelname_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._mobile_txt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._done_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+/**
+ * The SIM number keeps to 11 characters, as phonenumbersmsnumber's numbers do.
+ */
+public static String  _mobile_txt_textchanged(String _old,String _new) throws Exception{
+String _tmp = "";
+_tmp = mostCurrent._mobile_txt.getText();
+if (mostCurrent._mobile_txt.getText().trim().length()>11) { 
+mostCurrent._mobile_txt.setText(BA.ObjectToCharSequence(_tmp.substring((int) (0),(int) (11))));
+mostCurrent._mobile_txt.setSelectionStart((int) (11));
+if (mostCurrent._main._en==1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("11 Characters are allowed"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("11 کاراکتر مجاز است"),anywheresoftware.b4a.keywords.Common.False);
+ };
+ };
 return "";
 }
 public static String  _process_globals() throws Exception{

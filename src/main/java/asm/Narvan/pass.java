@@ -36,6 +36,11 @@ public static int _iwantpass = 0;
  * 1 while createpass is to delete the stored passcode.
  */
 public static int _iwantdelpass = 0;
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _on_pnl = null;
+public anywheresoftware.b4a.objects.PanelWrapper _off_pnl = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
 public asm.Narvan.startpage _startpage = null;
@@ -402,13 +407,45 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * Loads the English or Farsi layout by main._en, reads Tb_Pass into main._havepass and
+ * main._passtext (createpass reopens this screen after each change) and shows in imageview1
+ * whether a passcode is set. No change is pending while this screen is open.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 if (mostCurrent._main._en==1) { 
 mostCurrent._activity.LoadLayout("passEn",mostCurrent.activityBA);
  }else {
 mostCurrent._activity.LoadLayout("passFa",mostCurrent.activityBA);
  };
+if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+_iwantpass = (int) (0);
+_iwantdelpass = (int) (0);
+mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("select Pass from Tb_Pass"));
+if (mostCurrent._cursor1.getRowCount()>0) { 
+mostCurrent._cursor1.setPosition((int) (0));
+mostCurrent._main._passtext = mostCurrent._cursor1.GetString("Pass");
+mostCurrent._main._havepass = (int) (1);
+mostCurrent._imageview1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"passon_img.png").getObject()));
+ }else {
+mostCurrent._main._passtext = "";
+mostCurrent._main._havepass = (int) (0);
+mostCurrent._imageview1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"passoff_img.png").getObject()));
+ };
+mostCurrent._cursor1.Close();
 return "";
+}
+/**
+ * Back closes the screen.
+ */
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
+mostCurrent._activity.Finish();
+return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -416,10 +453,42 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _back_img_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._on_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._off_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+return "";
+}
+/**
+ * Deletes the stored passcode in createpass, where it must be entered. Without one nothing
+ * happens.
+ */
+public static String  _off_pnl_click() throws Exception{
+if (mostCurrent._main._havepass==1) { 
+_iwantdelpass = (int) (1);
+_iwantpass = (int) (0);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._createpass.getObject()));
+ };
+return "";
+}
+/**
+ * Creates a passcode, or replaces the stored one, in createpass.
+ */
+public static String  _on_pnl_click() throws Exception{
+_iwantpass = (int) (1);
+_iwantdelpass = (int) (0);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._createpass.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
+_iwantpass = (int) (0);
+_iwantdelpass = (int) (0);
 return "";
 }
 }

@@ -28,7 +28,13 @@ public class startpage extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
 public anywheresoftware.b4a.keywords.Common __c = null;
-
+public anywheresoftware.b4a.sql.SQL _sql1 = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _passcode_lbl = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _seting_img = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _addaccount_btn = null;
+public anywheresoftware.b4a.objects.LabelWrapper _farsi_lbl = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public asm.Narvan.main _main = null;
 public asm.Narvan.acconuts _acconuts = null;
@@ -395,24 +401,94 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * Loads the English or Farsi layout by main._en and opens IMELZ.db. The language chooser panel3
+ * starts hidden (the layout file hides it).
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 if (mostCurrent._main._en==1) { 
 mostCurrent._activity.LoadLayout("startpageEn",mostCurrent.activityBA);
  }else {
 mostCurrent._activity.LoadLayout("startpageFa",mostCurrent.activityBA);
  };
+if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IMELZ.db",anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
+/**
+ * startpage is the first screen only while no panel is stored. Coming back to it once one is
+ * (addaccount opened acconuts over it) closes it.
+ */
 public static String  _activity_resume() throws Exception{
+mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("select ID from Tb_Account"));
+if (mostCurrent._cursor1.getRowCount()>0) { 
+mostCurrent._activity.Finish();
+ };
+mostCurrent._cursor1.Close();
+return "";
+}
+public static String  _addaccount_btn_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._addaccount.getObject()));
+return "";
+}
+public static String  _addaccount_lbl_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._addaccount.getObject()));
+return "";
+}
+public static String  _english_lbl_click() throws Exception{
+_setlanguage((int) (1));
+return "";
+}
+public static String  _farsi_lbl_click() throws Exception{
+_setlanguage((int) (0));
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
+mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._panel3 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._passcode_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._seting_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._addaccount_btn = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._farsi_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _label3_click() throws Exception{
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+/**
+ * A click on the dimmed screen around the chooser closes it.
+ */
+public static String  _panel3_click() throws Exception{
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _passcode_lbl_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._pass.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+/**
+ * Sets the app's language (1 English, 0 Farsi), saves it in Tb_AppLanguage where main reads it at
+ * each start, and opens this screen again in it.
+ */
+public static String  _setlanguage(int _language) throws Exception{
+mostCurrent._main._en = _language;
+mostCurrent._sql1.ExecNonQuery2("update Tb_AppLanguage set En=? where ID=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{BA.NumberToString(_language),(Object)(1)}));
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(startpage.getObject()));
+return "";
+}
+public static String  _seting_img_click() throws Exception{
+mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 }
