@@ -97,7 +97,9 @@ public class Common {
             Method next = MessageQueue.class.getDeclaredMethod("next");
             next.setAccessible(true);
             while (answer[0] == Integer.MIN_VALUE) {
-                if (queue.isIdle())
+                // With nothing due, time is let pass (up to a second) before next() waits: under
+                // Robolectric that moves the clock, so that a delayed message is reached.
+                for (int i = 0; queue.isIdle() && i < 100; i++)
                     SystemClock.sleep(10);
                 Message msg = (Message) next.invoke(queue);
                 if (msg == null)
