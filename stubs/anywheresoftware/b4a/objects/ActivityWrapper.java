@@ -11,7 +11,6 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class ActivityWrapper extends ViewWrapper<BALayout> {
     public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN;
     public static final int ACTION_UP = MotionEvent.ACTION_UP;
-    public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
 
     public ActivityWrapper(BA ba, String eventName) {
         reinitializeForShell(ba, eventName);

@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -10,10 +9,6 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
     @Override
     protected ImageView createView(Context context) {
         return new ImageView(context);
-    }
-
-    public void setBitmap(Bitmap bitmap) {
-        obj.setImageBitmap(bitmap);
     }
 
     /** The gravity of the background image: FILL stretches it over the view. */

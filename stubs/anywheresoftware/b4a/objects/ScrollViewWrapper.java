@@ -40,8 +40,4 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
             }
         });
     }
-
-    public int getScrollPosition() {
-        return obj.getScrollY();
-    }
 }

@@ -21,10 +21,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
         obj.setTextSize(size);
     }
 
-    public float getTextSize() {
-        return obj.getTextSize() / obj.getResources().getDisplayMetrics().scaledDensity;
-    }
-
     public void setGravity(int gravity) {
         obj.setGravity(gravity);
     }

@@ -26,10 +26,6 @@ public class ViewWrapper<T extends View> {
         obj = view;
     }
 
-    public boolean IsInitialized() {
-        return obj != null;
-    }
-
     /** Creates the view; its events go to the subs named after eventName. */
     public void Initialize(BA ba, String eventName) {
         setObject(createView(ba.activityBA().context));
@@ -129,10 +125,6 @@ public class ViewWrapper<T extends View> {
         }
     }
 
-    public boolean getEnabled() {
-        return obj.isEnabled();
-    }
-
     public void setEnabled(boolean enabled) {
         obj.setEnabled(enabled);
     }
@@ -161,10 +153,5 @@ public class ViewWrapper<T extends View> {
         obj.bringToFront();
         if (obj.getParent() != null)
             ((View) obj.getParent()).invalidate();
-    }
-
-    public void RemoveView() {
-        if (obj.getParent() != null)
-            ((ViewGroup) obj.getParent()).removeView(obj);
     }
 }
