@@ -477,6 +477,7 @@ public static Timer _tmranimation = null;
  * shown first.
  */
 public static int _currentpanelbeforepaused = 0;
+public static anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
 public ProgressBarWrapper _prossdialog1 = null;
 public PanelWrapper _panel1 = null;
 /**
@@ -536,6 +537,7 @@ ImageViewWrapper _img = null;
 RDebugUtils.currentLine=3407872;
 RDebugUtils.currentLine=3407874;
 mostCurrent._activity.LoadLayout("Menu",mostCurrent.activityBA);
+_rp.CheckAndRequest(processBA,_rp.PERMISSION_SEND_SMS);
 RDebugUtils.currentLine=3407876;
 {
 final int step5 = 1;
@@ -2200,6 +2202,7 @@ public static String  _process_globals() throws Exception{
 _smstex = "";
 _tmranimation = new anywheresoftware.b4a.objects.Timer();
 _currentpanelbeforepaused = (int) (0);
+_rp = new anywheresoftware.b4a.objects.RuntimePermissions();
 _startx = 0f;
 _starty = 0f;
 _slidingduration = (int) (400);

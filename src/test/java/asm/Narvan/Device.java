@@ -17,10 +17,14 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +38,9 @@ public class Device {
             "singlezonedelaytime", "changezoonname", "changerfidtagsname", "smsnumberfrorfidtag",
             "storespeeddialnumber", "starter"};
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The permissions that the app asked the user for, in order. */
+    public final List<String> asked = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     /** A phone with no SMS sent yet (Robolectric keeps its SMS record from test to test). */
     public Device() {
@@ -102,6 +109,7 @@ public class Device {
 
     /** Lets time pass on the main thread, then closes the activities that finished. */
     public void idle(long ms) {
+        allowAskedPermissions();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> c = stack.pop();
@@ -110,6 +118,18 @@ public class Device {
                 stack.peek().restart().resume();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** Answers the screen's permission request as the user would on the system's dialog: Allow. */
+    private void allowAskedPermissions() {
+        Activity a = top();
+        ShadowActivity.PermissionsRequest r = a == null ? null : shadowOf(a).getLastRequestedPermission();
+        if (r == null || r == answered)
+            return;
+        answered = r;
+        asked.addAll(Arrays.asList(r.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
     }
 
     public void click(ViewWrapper<?> view) {

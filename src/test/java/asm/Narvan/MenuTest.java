@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BA;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,7 @@ public class MenuTest {
     @Test
     public void armSendsOneToThePickedPanelAndTheToastFollowsAfterTheTimer() throws Exception {
         open();
+        assertEquals(Arrays.asList(Manifest.permission.SEND_SMS), phone.asked);
         phone.click(menu.mostCurrent._arm_pnl);
         assertEquals(PANEL + ": 1", Device.lastSms());
         assertNull(Device.toast());
