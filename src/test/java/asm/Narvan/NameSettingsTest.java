@@ -61,4 +61,13 @@ public class NameSettingsTest {
         assertEquals("Sara", changerfidtagsname.mostCurrent._tagname_txt[1].getText());
         assertEquals("Guest", changerfidtagsname.mostCurrent._tagname_txt[9].getText());
     }
+
+    /** The Farsi screen's text is scaled to the screen once, as the English screen's is. */
+    @Test
+    public void theFarsiTagNamesScreenScalesItsTextOnceAsTheEnglishOneDoes() throws Exception {
+        float english = open(changerfidtagsname.class)._done_lbl.getObject().getTextSize() / 22;
+        main._en = 0;
+        phone.start(changerfidtagsname.class);
+        assertEquals(english, changerfidtagsname.mostCurrent._done_lbl.getObject().getTextSize() / 16, 1e-4);
+    }
 }

@@ -77,6 +77,12 @@ public class PassTest {
         assertTrue(phone.follow() instanceof pass);
         assertEquals(1, main._havepass);
         assertEquals("12#4", main._passtext);
+
+        phone.click(pass.mostCurrent._on_pnl);
+        phone.follow();
+        type("5678");
+        type("5678");
+        assertEquals("5678;", passes());
     }
 
     @Test

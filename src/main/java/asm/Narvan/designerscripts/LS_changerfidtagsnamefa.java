@@ -15,7 +15,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 // these views.
 LayoutBuilder.setScaleRate(0.300);
 LayoutBuilder.scaleAll(views);
-LayoutBuilder.scaleAll(views);
 		views.get("panel1").vw.setLeft(0);
         views.get("panel1").vw.setTop(0);
         views.get("panel1").vw.setWidth((int)((1d * width)));

@@ -12,7 +12,6 @@ public class LS_changerfidtagsnamefa {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
         LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
-        LayoutBuilder.scaleAll(views);
         views.get("panel1").vw.setLeft(0); views.get("panel1").vw.setTop(0); views.get("panel1").vw.setWidth((int)(1.0*width)); views.get("panel1").vw.setHeight((int)(0.11*height));
         views.get("back_img").vw.setLeft((int)(0.03*width)); views.get("back_img").vw.setTop((int)((views.get("panel1").vw.getHeight()/2.)-(30.0*scale)/2.)); views.get("back_img").vw.setWidth((int)(30.0*scale)); views.get("back_img").vw.setHeight((int)(30.0*scale));
         // The label starts 0.02 of the width past back_img's right edge.
