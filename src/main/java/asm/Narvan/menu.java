@@ -629,10 +629,10 @@ if (Debug.shouldDelegate(mostCurrent.activityBA, "createabjectonpanel1", false))
 	 {return ((String) Debug.delegate(mostCurrent.activityBA, "createabjectonpanel1", null));}
 PanelWrapper _parent_pnl = null;
 PanelWrapper _pnl1_pnl = null;
-double _arm_rl_width = 0;
-double _lastwidth = 0;
-double _arm_btn_width = 0;
-double _arm_timer = 0;
+double _sideswidth = 0;
+double _cellswidth = 0;
+double _sidewidth = 0;
+double _cellwidth = 0;
 StateListDrawable _arm_pnl_state = null;
 BitmapDrawable _arm_presspic = null;
 BitmapDrawable _arm_normalpic = null;
@@ -645,9 +645,9 @@ BitmapDrawable _partarmnormalpic = null;
 StateListDrawable _twowaytalk_state = null;
 BitmapDrawable _twowaypresspic = null;
 BitmapDrawable _twowaynormalpic = null;
-StateListDrawable _eventmemo_state = null;
-BitmapDrawable _eventmemopresspic = null;
-BitmapDrawable _eventmemonormalpic = null;
+StateListDrawable _videomemo_state = null;
+BitmapDrawable _videomemopresspic = null;
+BitmapDrawable _videomemonormalpic = null;
 StateListDrawable _camera_state = null;
 BitmapDrawable _camerapresspic = null;
 BitmapDrawable _cameranormalpic = null;
@@ -676,15 +676,15 @@ _pnl1_pnl.setColor(Colors.White);
 RDebugUtils.currentLine=3866635;
 RDebugUtils.currentLine=3866636;
 // Width taken by the two button columns; the rest is split between the side panels
-_lastwidth = 1*(((_parent_pnl.getHeight()/(double)3)-Common.DipToCurrent((int) (4)))*2)+Common.DipToCurrent((int) (1));
+_cellswidth = 1*(((_parent_pnl.getHeight()/(double)3)-Common.DipToCurrent((int) (4)))*2)+Common.DipToCurrent((int) (1));
 RDebugUtils.currentLine=3866637;
-// Example: a 900 px parent at 2 px per dip gives _lastwidth = (300 - 8) * 2 + 2 = 586. On a 1080
+// Example: a 900 px parent at 2 px per dip gives _cellswidth = (300 - 8) * 2 + 2 = 586. On a 1080
 // px wide screen this leaves 494, so each side panel is 247 px wide.
-_arm_rl_width = Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-_lastwidth;
+_sideswidth = Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-_cellswidth;
 RDebugUtils.currentLine=3866638;
-_arm_btn_width = (_arm_rl_width)/(double)2;
+_sidewidth = (_sideswidth)/(double)2;
 RDebugUtils.currentLine=3866639;
-_parent_pnl.AddView(_pnl1_pnl.getObject(),(int) (0),(int) (0),(int) (_arm_btn_width),_parent_pnl.getHeight());
+_parent_pnl.AddView(_pnl1_pnl.getObject(),(int) (0),(int) (0),(int) (_sidewidth),_parent_pnl.getHeight());
 RDebugUtils.currentLine=3866641;
 _arm_pnl_state = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
 RDebugUtils.currentLine=3866642;
@@ -715,14 +715,14 @@ RDebugUtils.currentLine=3866654;
 RDebugUtils.currentLine=3866655;
 // Cell height is (parent height - 4dip) / 3, and the width is set to the same value, so the cells
 // are square. With a 900 px parent at 2 px per dip: (900 - 8) / 3 = 297.33, used as 297.
-_arm_timer = ((_parent_pnl.getHeight()-Common.DipToCurrent((int) (4)))/(double)3)-Common.DipToCurrent((int) (0));
+_cellwidth = ((_parent_pnl.getHeight()-Common.DipToCurrent((int) (4)))/(double)3)-Common.DipToCurrent((int) (0));
 RDebugUtils.currentLine=3866656;
 mostCurrent._arm_pnl.Initialize(mostCurrent.activityBA,"Arm_pnl");
 RDebugUtils.currentLine=3866657;
 mostCurrent._arm_pnl.setBackground(_arm_pnl_state.getObject());
 RDebugUtils.currentLine=3866658;
 // Arm sits directly right of pnl1 and 1dip below the parent's top.
-_parent_pnl.AddView(mostCurrent._arm_pnl.getObject(),_pnl1_pnl.getLeft()+_pnl1_pnl.getWidth(),Common.DipToCurrent((int) (1)),(int) (_arm_timer),(int) ((_parent_pnl.getHeight()-Common.DipToCurrent((int) (4)))/(double)3));
+_parent_pnl.AddView(mostCurrent._arm_pnl.getObject(),_pnl1_pnl.getLeft()+_pnl1_pnl.getWidth(),Common.DipToCurrent((int) (1)),(int) (_cellwidth),(int) ((_parent_pnl.getHeight()-Common.DipToCurrent((int) (4)))/(double)3));
 RDebugUtils.currentLine=3866661;
 _disarm_pnl_state = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
 RDebugUtils.currentLine=3866662;
@@ -814,32 +814,32 @@ RDebugUtils.currentLine=3866710;
 // TwoWayTalk sits 1dip right of PartArm on the same row.
 _parent_pnl.AddView(mostCurrent._twowaytalk_pnl.getObject(),mostCurrent._partarm_pnl.getLeft()+mostCurrent._partarm_pnl.getWidth()+Common.DipToCurrent((int) (1)),mostCurrent._partarm_pnl.getTop(),mostCurrent._arm_pnl.getWidth(),mostCurrent._arm_pnl.getHeight());
 RDebugUtils.currentLine=3866712;
-_eventmemo_state = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
+_videomemo_state = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
 RDebugUtils.currentLine=3866713;
-_eventmemopresspic = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_eventmemonormalpic = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+_videomemopresspic = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+_videomemonormalpic = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 RDebugUtils.currentLine=3866714;
 if (main._en==1) { 
 RDebugUtils.currentLine=3866715;
-_eventmemonormalpic.Initialize(Common.LoadBitmap(File.getDirAssets(),"VideoMemo_img.png").getObject());
+_videomemonormalpic.Initialize(Common.LoadBitmap(File.getDirAssets(),"VideoMemo_img.png").getObject());
 RDebugUtils.currentLine=3866716;
-_eventmemopresspic.Initialize(Common.LoadBitmap(File.getDirAssets(),"voicePress_img.png").getObject());
+_videomemopresspic.Initialize(Common.LoadBitmap(File.getDirAssets(),"voicePress_img.png").getObject());
  }else {
 RDebugUtils.currentLine=3866718;
-_eventmemonormalpic.Initialize(Common.LoadBitmap(File.getDirAssets(),"VideoMemoFa_img.png").getObject());
+_videomemonormalpic.Initialize(Common.LoadBitmap(File.getDirAssets(),"VideoMemoFa_img.png").getObject());
 RDebugUtils.currentLine=3866719;
-_eventmemopresspic.Initialize(Common.LoadBitmap(File.getDirAssets(),"videomemoFaPress_img.png").getObject());
+_videomemopresspic.Initialize(Common.LoadBitmap(File.getDirAssets(),"videomemoFaPress_img.png").getObject());
  };
 RDebugUtils.currentLine=3866721;
-_eventmemo_state.Initialize();
+_videomemo_state.Initialize();
 RDebugUtils.currentLine=3866722;
-_eventmemo_state.AddState(android.R.attr.state_pressed,_eventmemopresspic.getObject());
+_videomemo_state.AddState(android.R.attr.state_pressed,_videomemopresspic.getObject());
 RDebugUtils.currentLine=3866723;
-_eventmemo_state.AddState(android.R.attr.state_enabled,_eventmemonormalpic.getObject());
+_videomemo_state.AddState(android.R.attr.state_enabled,_videomemonormalpic.getObject());
 RDebugUtils.currentLine=3866725;
 mostCurrent._videomeno_pnl.Initialize(mostCurrent.activityBA,"VideoMeno_pnl");
 RDebugUtils.currentLine=3866726;
-mostCurrent._videomeno_pnl.setBackground(_eventmemo_state.getObject());
+mostCurrent._videomeno_pnl.setBackground(_videomemo_state.getObject());
 RDebugUtils.currentLine=3866728;
 // VideoMeno is centred horizontally, 1dip under the PartArm row. With a 1080 px parent and 297 px
 // cells, its left is 540 - 148.5 = 391.
@@ -903,7 +903,7 @@ RDebugUtils.currentLine=3866760;
 _pnl2_pnl.setColor(Colors.White);
 RDebugUtils.currentLine=3866761;
 // pnl2 starts right of the Camera column, is as wide as pnl1 and runs the full parent height.
-_parent_pnl.AddView(_pnl2_pnl.getObject(),mostCurrent._camera_pnl.getLeft()+mostCurrent._camera_pnl.getWidth(),(int) (0),(int) (_arm_btn_width),_pnl1_pnl.getHeight());
+_parent_pnl.AddView(_pnl2_pnl.getObject(),mostCurrent._camera_pnl.getLeft()+mostCurrent._camera_pnl.getWidth(),(int) (0),(int) (_sidewidth),_pnl1_pnl.getHeight());
 RDebugUtils.currentLine=3866764;
 return "";
 }
@@ -1961,14 +1961,14 @@ return "";
  * continuejumping restores it, e.g. a base of 400 gives 200 ms steps. A jump from page 0 to page 2
  * takes two such steps.
  */
-public static String  _jumptopanel(int targetPanel) throws Exception{
+public static String  _jumptopanel(int _targetpanel) throws Exception{
 int _i = 0;
 RDebugUtils.currentModule="menu";
 if (Debug.shouldDelegate(mostCurrent.activityBA, "jumptopanel", false))
-	 {return ((String) Debug.delegate(mostCurrent.activityBA, "jumptopanel", new Object[] {targetPanel}));}
+	 {return ((String) Debug.delegate(mostCurrent.activityBA, "jumptopanel", new Object[] {_targetpanel}));}
 RDebugUtils.currentLine=3670016;
 RDebugUtils.currentLine=3670017;
-mostCurrent._sd.targetPanel = targetPanel;
+mostCurrent._sd.targetPanel = _targetpanel;
 RDebugUtils.currentLine=3670018;
 {
 final int step2 = 1;
