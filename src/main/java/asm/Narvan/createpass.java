@@ -58,7 +58,7 @@ public class createpass extends Activity implements B4AActivity {
     /**
      * Number of boxes filled so far, from 0 to 4. Reaching 4 triggers the check or save, and every
      * outcome shown here resets it to 0 except a successful check, which finishes the activity.
-     * activity_create does not reset it.
+     * _globals resets it on every creation.
      */
     public static int _cntr = 0;
     /**
@@ -150,11 +150,10 @@ public class createpass extends Activity implements B4AActivity {
         // them.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // Feature 1 and flag 1024 are Android's no-title and fullscreen settings, matching
-        // includeTitle = false and fullScreen = true. The feature request must come before
-        // setContentView.
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The feature request must come before setContentView.
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Cleared so that nothing uses the previous instance's BA while this one has no measured
         // layout yet.
         processBA.sharedProcessBA.activityBA = null;
@@ -164,7 +163,7 @@ public class createpass extends Activity implements B4AActivity {
         WaitForLayout waitForLayout = new WaitForLayout();
         // The layout poll is posted here only when startFromActivity returns true.
         if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, waitForLayout, false)) {
-            BA.handler.postDelayed(waitForLayout, 5L);
+            BA.handler.postDelayed(waitForLayout, 5);
         }
     }
 
@@ -245,10 +244,9 @@ public class createpass extends Activity implements B4AActivity {
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (bmi.addToBar) {
-                        java.lang.reflect.Method method = MenuItem.class.getMethod("setShowAsAction", int.class);
                         // Action 1 is Android's show-as-action-if-room. It is applied only to
                         // items flagged addToBar.
-                        method.invoke(mi, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -483,12 +481,12 @@ public class createpass extends Activity implements B4AActivity {
 
     /**
      * Loads the English or the other-language layout by main._en, opens IMELZ.db in the internal
-     * directory on first use, and colours the underlines of the four boxes.
+     * directory, and colours the underlines of the four boxes.
      */
-    public static String _activity_create(boolean firstTime) throws Exception {
+    public static String _activity_create(boolean _firsttime) throws Exception {
         RDebugUtils.currentModule = "createpass";
         if (Debug.shouldDelegate(mostCurrent.activityBA, "activity_create", false))
-            return (String) Debug.delegate(mostCurrent.activityBA, "activity_create", new Object[] {firstTime});
+            return (String) Debug.delegate(mostCurrent.activityBA, "activity_create", new Object[] {_firsttime});
         RDebugUtils.currentLine = 14286848;
         RDebugUtils.currentLine = 14286850;
         if (main._en == 1) {
@@ -499,8 +497,7 @@ public class createpass extends Activity implements B4AActivity {
             mostCurrent._activity.LoadLayout("CreatePassFa", mostCurrent.activityBA);
         }
         RDebugUtils.currentLine = 14286856;
-        // The database handle is opened only if not already initialized, so re-creation reuses an
-        // open handle.
+        // _globals makes a new SQL object on each creation, so IMELZ.db is opened each time.
         if (!mostCurrent._sql1.IsInitialized()) {
             RDebugUtils.currentLine = 14286857;
             mostCurrent._sql1.Initialize(File.getDirInternal(), "IMELZ.db", false);
@@ -530,15 +527,15 @@ public class createpass extends Activity implements B4AActivity {
         return "";
     }
 
-    public static boolean _activity_keypress(int keyCode) throws Exception {
+    public static boolean _activity_keypress(int _keycode) throws Exception {
         RDebugUtils.currentModule = "createpass";
         if (Debug.shouldDelegate(mostCurrent.activityBA, "activity_keypress", false))
-            return (Boolean) Debug.delegate(mostCurrent.activityBA, "activity_keypress", new Object[] {keyCode});
+            return (Boolean) Debug.delegate(mostCurrent.activityBA, "activity_keypress", new Object[] {_keycode});
         RDebugUtils.currentLine = 15400960;
         RDebugUtils.currentLine = 15400961;
         // Back returns to the pass screen instead of the previous screen. Returning true stops
         // HandleKeyDelayed from also calling finish().
-        if (keyCode == KeyCodes.KEYCODE_BACK) {
+        if (_keycode == KeyCodes.KEYCODE_BACK) {
             RDebugUtils.currentLine = 15400962;
             mostCurrent._activity.Finish();
             RDebugUtils.currentLine = 15400963;
@@ -551,7 +548,7 @@ public class createpass extends Activity implements B4AActivity {
         }
     }
 
-    public static String _activity_pause(boolean userClosed) throws Exception {
+    public static String _activity_pause(boolean _userclosed) throws Exception {
         RDebugUtils.currentModule = "createpass";
         RDebugUtils.currentLine = 14417920;
         RDebugUtils.currentLine = 14417922;
@@ -1322,7 +1319,7 @@ public class createpass extends Activity implements B4AActivity {
             // A width of 0 means the first layout pass has not happened yet. Views loaded before
             // then would be sized against zero.
             if (mostCurrent.layout.getWidth() == 0) {
-                BA.handler.postDelayed(this, 5L);
+                BA.handler.postDelayed(this, 5);
                 return;
             }
             // The measured size is fixed into the layout params so that later layouts load against
