@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: panels as accounts (startpage, addaccount, acconuts) and the app's language. */
+/** Panels as accounts (startpage, addaccount, acconuts) and the app's language. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     private Device phone = new Device();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: entryexitdelay and singlezonedelaytime pick, send, save and show a delay in seconds. */
+/** entryexitdelay and singlezonedelaytime pick, send, save and show a delay in seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class DelaySettingsTest {
     private final Device phone = new Device();

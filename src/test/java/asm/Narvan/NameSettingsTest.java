@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: changezoonname and changerfidtagsname send, save and show the names of zones and tags. */
+/** changezoonname and changerfidtagsname send, save and show the names of zones and tags. */
 @RunWith(RobolectricTestRunner.class)
 public class NameSettingsTest {
     private final Device phone = new Device();

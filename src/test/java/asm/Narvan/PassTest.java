@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the passcode, set in pass and typed on createpass's keypad. */
+/** The passcode, set in pass and typed on createpass's keypad. */
 @RunWith(RobolectricTestRunner.class)
 public class PassTest {
     private Device phone = new Device();
