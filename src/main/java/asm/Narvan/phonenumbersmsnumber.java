@@ -185,13 +185,13 @@ RDebugUtils.currentLine=12255235;
 final int step237 = 1;
 final int limit237 = (int) (mostCurrent._cursor1.getRowCount()-1);
 // step237 is always 1, so this is a plain loop from 0 to rowCount-1. Rows at index 5 and above
-// match none of the i==0 to i==4 branches and are ignored. Fewer than five rows leave the
+// match none of the _i==0 to _i==4 branches and are ignored. Fewer than five rows leave the
 // remaining slots untouched.
-for (int i = (int) (0); (step237 > 0 && i <= limit237) || (step237 < 0 && i >= limit237); i = ((int)(0 + i + step237))) {
+for (int _i = (int) (0); (step237 > 0 && _i <= limit237) || (step237 < 0 && _i >= limit237); _i = ((int)(0 + _i + step237))) {
 RDebugUtils.currentLine=12255236;
-mostCurrent._cursor1.setPosition(i);
+mostCurrent._cursor1.setPosition(_i);
 RDebugUtils.currentLine=12255238;
-if (i==0) { 
+if (_i==0) { 
 RDebugUtils.currentLine=12255239;
 // A NULL PhoneNumber is shown as an empty field rather than passed to setText.
 if (mostCurrent._cursor1.GetString("PhoneNumber")== null) { 
@@ -241,7 +241,7 @@ mostCurrent._phonemessesage1 = "";
  };
  };
 RDebugUtils.currentLine=12255268;
-if (i==1) { 
+if (_i==1) { 
 RDebugUtils.currentLine=12255269;
 if (mostCurrent._cursor1.GetString("PhoneNumber")== null) { 
 RDebugUtils.currentLine=12255270;
@@ -284,7 +284,7 @@ mostCurrent._phonemessesage2 = "";
  };
  };
 RDebugUtils.currentLine=12255298;
-if (i==2) { 
+if (_i==2) { 
 RDebugUtils.currentLine=12255299;
 if (mostCurrent._cursor1.GetString("PhoneNumber")== null) { 
 RDebugUtils.currentLine=12255300;
@@ -327,7 +327,7 @@ mostCurrent._phonemessesage3 = "";
  };
  };
 RDebugUtils.currentLine=12255328;
-if (i==3) { 
+if (_i==3) { 
 RDebugUtils.currentLine=12255329;
 if (mostCurrent._cursor1.GetString("PhoneNumber")== null) { 
 RDebugUtils.currentLine=12255330;
@@ -370,7 +370,7 @@ mostCurrent._phonemessesage4 = "";
  };
  };
 RDebugUtils.currentLine=12255357;
-if (i==4) { 
+if (_i==4) { 
 RDebugUtils.currentLine=12255358;
 if (mostCurrent._cursor1.GetString("PhoneNumber")== null) { 
 RDebugUtils.currentLine=12255359;
@@ -1070,11 +1070,7 @@ return "";
 		// One activity_permissionresult event is raised per permission, with true only for
 		// PERMISSION_GRANTED.
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o;
-			if (grantResults[i] == PackageManager.PERMISSION_GRANTED)
-				o = new Object[] {permissions[i], true};
-			else
-				o = new Object[] {permissions[i], false};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 		
