@@ -18,8 +18,8 @@ public class LS_accountsen {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 
     // Scaling runs first, so the explicit setters below overwrite what it sets.
-    anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
-    anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+    LayoutBuilder.setScaleRate(0.300);
+    LayoutBuilder.scaleAll(views);
 
 
     views.get("panel1").vw.setLeft(0);

@@ -11,8 +11,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 
     // Scaling comes first. Every setter below overrides it, and later views read earlier views'
     // geometry, so keep the order.
-    anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
-    anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+    LayoutBuilder.setScaleRate(0.300);
+    LayoutBuilder.scaleAll(views);
 
 
     views.get("panel1").vw.setLeft(0);

@@ -10,8 +10,8 @@ public class LS_phnenmbrsmsnmbren {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) { 
 // Scaling runs first, and the setters below then replace the scaled position and size of every
 // view they touch.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // Each name read here must be a key in views. A missing one makes get return null, and the next
 // call throws NullPointerException. Later views read earlier views' final geometry, so the steps
 // must keep this order.
@@ -108,6 +108,5 @@ views.get("messege5_img").vw.setLeft((int)((views.get("call4_img").vw.getWidth()
 views.get("messege5_img").vw.setTop((int)((views.get("call5_img").vw.getTop())));
 views.get("messege5_img").vw.setWidth((int)((views.get("call2_img").vw.getWidth())));
 views.get("messege5_img").vw.setHeight((int)((views.get("call2_img").vw.getHeight())));
-return;
 }
 }

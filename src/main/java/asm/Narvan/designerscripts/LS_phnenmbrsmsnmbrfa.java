@@ -10,8 +10,8 @@ public class LS_phnenmbrsmsnmbrfa {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) { 
 // Scaling runs first, and the explicit setters below then replace the scaled position and size of
 // each view they set.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // Every name read must be a key in views, or get returns null and the next call throws
 // NullPointerException. Order matters, since later views read the final geometry of earlier ones.
 views.get("panel1").vw.setLeft((int)((width*0)));
@@ -107,5 +107,5 @@ views.get("messege5_img").vw.setLeft((int)((views.get("call4_img").vw.getWidth()
 views.get("messege5_img").vw.setTop((int)((views.get("call5_img").vw.getTop())));
 views.get("messege5_img").vw.setWidth((int)((views.get("call2_img").vw.getWidth())));
 views.get("messege5_img").vw.setHeight((int)((views.get("call2_img").vw.getHeight())));
-return;}
+}
 }

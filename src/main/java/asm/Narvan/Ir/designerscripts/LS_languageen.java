@@ -34,7 +34,7 @@ views.get("language_sc").vw.setLeft((int)(0));
 views.get("language_sc").vw.setTop((int)(views.get("label2").vw.getTop() + (views.get("label2").vw.getHeight())));
 views.get("language_sc").vw.setWidth((int)((1.000 * width)));
 // The list takes the height left below both bars. With height 1000 that is 1000 - (110 + 120) =
-// 770. The parts are truncated one by one, so the sum can differ from height by a pixel.
+// 770.
 views.get("language_sc").vw.setHeight((int)((1.000 * height) - ((views.get("panel1").vw.getHeight()) + (views.get("label2").vw.getHeight()))));
 
 }

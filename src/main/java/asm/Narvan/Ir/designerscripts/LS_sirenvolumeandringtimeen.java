@@ -2,7 +2,6 @@ package asm.Narvan.Ir.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
-@SuppressWarnings("all")
 public class LS_sirenvolumeandringtimeen {
 
 	/**
