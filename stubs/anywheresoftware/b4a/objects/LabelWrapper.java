@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.widget.TextView;
 
 public class LabelWrapper extends TextViewWrapper<TextView> {

@@ -456,14 +456,14 @@ _smstex = "RFID tag names:";
  }else {
 _smstex = "نام تگ ها:";
  };
-for (_i = 0; _i <= (int) (_tagcount-1); _i++) {
+for (_i = 0; _i <= _tagcount-1; _i++) {
 _smstex = _smstex+anywheresoftware.b4a.keywords.Common.CRLF+BA.NumberToString(_i+1)+"."+mostCurrent._tagname_txt[_i].getText();
  }
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(mostCurrent._acconuts._mobil,_smstex);
 mostCurrent._prossdialog1.BringToFront();
 mostCurrent._prossdialog1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Row n of the screen is ID n of the table.
-for (_i = 0; _i <= (int) (_tagcount-1); _i++) {
+for (_i = 0; _i <= _tagcount-1; _i++) {
 mostCurrent._sql1.ExecNonQuery2("insert or replace into Tb_RfidTagName (ID, Name) values (?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_i+1,mostCurrent._tagname_txt[_i].getText()}));
  }
 mostCurrent._sendtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -472,7 +472,7 @@ return "";
 public static String  _fillnames() throws Exception{
 int _i = 0;
 mostCurrent._rfidtagsname_sc.getPanel().RemoveAllViews();
-for (_i = 0; _i <= (int) (_tagcount-1); _i++) {
+for (_i = 0; _i <= _tagcount-1; _i++) {
 mostCurrent._tagnum_lbl[_i].Initialize(mostCurrent.activityBA,"TagNum_lbl");
 mostCurrent._tagnum_lbl[_i].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (94),(int) (94),(int) (94)));
 mostCurrent._tagname_txt[_i].Initialize(mostCurrent.activityBA,"TagName_txt");
@@ -510,7 +510,7 @@ int _i = 0;
 String _tmp = "";
 // Every row shares this event, so each field is checked: a name longer than the panel takes is
 // cut, as phonenumbersmsnumber cuts a number.
-for (_i = 0; _i <= (int) (_tagcount-1); _i++) {
+for (_i = 0; _i <= _tagcount-1; _i++) {
 _tmp = mostCurrent._tagname_txt[_i].getText();
 if (_tmp.length()>_namelength) { 
 mostCurrent._tagname_txt[_i].setText(BA.ObjectToCharSequence(_tmp.substring((int) (0),_namelength)));
@@ -529,7 +529,7 @@ int _i = 0;
 int _id = 0;
 // The table has no rows until the first send; then ID n holds row n's name.
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("select ID, Name from Tb_RfidTagName order by ID")));
-for (_i = 0; _i <= (int) (mostCurrent._cursor1.getRowCount()-1); _i++) {
+for (_i = 0; _i <= mostCurrent._cursor1.getRowCount()-1; _i++) {
 mostCurrent._cursor1.setPosition(_i);
 _id = (int)(Double.parseDouble(mostCurrent._cursor1.GetString("ID")));
 if (_id>=1 && _id<=_tagcount) { 
